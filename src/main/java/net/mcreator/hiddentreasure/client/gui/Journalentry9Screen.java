@@ -1,0 +1,11 @@
+package net.mcreator.hiddentreasure.client.gui;
+
+import net.mcreator.hiddentreasure.world.inventory.JournalentryMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Journalentry9Screen extends JournalentryScreen {
+	public Journalentry9Screen(JournalentryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

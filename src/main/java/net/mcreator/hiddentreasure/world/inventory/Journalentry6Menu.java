@@ -1,0 +1,11 @@
+package net.mcreator.hiddentreasure.world.inventory;
+
+import net.mcreator.hiddentreasure.init.FindthetreasureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Journalentry6Menu extends JournalentryMenu {
+	public Journalentry6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FindthetreasureModMenus.JOURNALENTRY_6.get(), id);
+	}
+}

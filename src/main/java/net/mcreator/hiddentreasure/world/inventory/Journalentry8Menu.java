@@ -1,0 +1,11 @@
+package net.mcreator.hiddentreasure.world.inventory;
+
+import net.mcreator.hiddentreasure.init.FindthetreasureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Journalentry8Menu extends JournalentryMenu {
+	public Journalentry8Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FindthetreasureModMenus.JOURNALENTRY_8.get(), id);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
+}

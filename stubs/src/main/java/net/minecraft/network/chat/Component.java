@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's Component; no language is loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in: Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory playerInventory) {
+		return factory.create(containerId, playerInventory, null);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack();
+}

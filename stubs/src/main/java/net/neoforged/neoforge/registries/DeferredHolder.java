@@ -1,0 +1,25 @@
+// Stand-in: NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Registry<R> registry;
+	private final ResourceLocation id;
+
+	DeferredHolder(Registry<R> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		return (T) registry.get(id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
