@@ -43,7 +43,7 @@ public class DirtparticleParticle extends TextureSheetParticle {
 		this.quadSize *= 0.3F;
 		// nextInt(240) gives 0..239, so the sum runs from -60 to 179 ticks; Math.max lifts the 61
 		// draws at or below zero to a 1-tick life.
-		this.lifetime = Math.max(1, (int) (60 + (this.random.nextInt(240) - 120)));
+		this.lifetime = Math.max(1, 60 + (this.random.nextInt(240) - 120));
 		this.gravity = 2f;
 		this.hasPhysics = true;
 		this.xd = vx * 1;

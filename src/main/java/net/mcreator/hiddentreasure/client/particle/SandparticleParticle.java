@@ -41,7 +41,7 @@ public class SandparticleParticle extends TextureSheetParticle {
 		this.quadSize *= 0.3F;
 		// nextInt(240) gives 0..239, so the lifetime spans -60 to 179 before clamping; draws 0..60
 		// all end up as 1 tick.
-		this.lifetime = Math.max(1, (int) (60 + (this.random.nextInt(240) - 120)));
+		this.lifetime = Math.max(1, 60 + (this.random.nextInt(240) - 120));
 		this.gravity = 2f;
 		this.hasPhysics = true;
 		// Spawn velocity is passed through unscaled; gravity 2 then pulls it down each tick, and
